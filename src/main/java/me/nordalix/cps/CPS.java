@@ -27,11 +27,7 @@ public class CPS extends JavaPlugin implements Listener {
 	
 	@Override
 	public void onEnable() {
-		// The default config is copied only when the data folder is missing; any absent key then
-		// reads as 0.
-		if (!this.getDataFolder().exists()) {
-			this.saveDefaultConfig();
-		}
+		this.saveDefaultConfig();
 		getServer().getPluginManager().registerEvents(this, this);
 		// Read once at enable, so config edits need a plugin reload.
 		timeToCheck = this.getConfig().getInt("time-to-check");
