@@ -7,17 +7,13 @@ import java.util.Properties;
 import org.bukkit.Bukkit;
 
 public class JavaPlugin {
-	File config = new File(getDataFolder(), "config.yml");
+	File folder = new File("plugins/CPS"), config = new File(folder, "config.yml");
 
 	public void onEnable() {
 	}
 
-	public File getDataFolder() {
-		return new File("plugins/CPS");
-	}
-
 	public void saveDefaultConfig() {
-		getDataFolder().mkdirs();
+		folder.mkdirs();
 		try {
 			Files.copy(getClass().getResourceAsStream("/config.yml"), config.toPath());
 		} catch (IOException alreadyThere) {
