@@ -35,13 +35,12 @@ public class CPS extends JavaPlugin implements Listener {
 	}
 	
 	private void addClicks(final Player p, PlayerInteractEvent e) {
-		time = 0.0;
-		if (e.getAction() == Action.LEFT_CLICK_AIR || e.getAction() == Action.LEFT_CLICK_BLOCK) {
+		if ((e.getAction() == Action.LEFT_CLICK_AIR || e.getAction() == Action.LEFT_CLICK_BLOCK) && clicks++ == 0) {
+			time = 0.0;
 			new BukkitRunnable() {
 				@Override
 				public void run() {
 					time++;
-					clicks++;
 					if (clicks >= maxClicks) {
 						for (Player ops : Bukkit.getOnlinePlayers()) {
 							if (ops.isOp()) {
